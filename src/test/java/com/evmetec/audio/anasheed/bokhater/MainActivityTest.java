@@ -30,4 +30,12 @@ public class MainActivityTest {
 		assertEquals("القدس تنادينا", categories.getItem(6));
 		assertEquals(52, new ItemDataSource().getAllItemsTable().size());
 	}
+
+	@Test
+	public void laterStartReusesTheDatabaseWithoutReseeding() {
+		Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+		assertEquals(7, again.getListAdapter().getCount());
+		assertEquals(52, new ItemDataSource().getAllItemsTable().size());
+	}
 }

@@ -54,10 +54,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	}
 	
 	/**
-	 * Names the file after the package, matching the name DataSource gives the helper.
+	 * The file the helper opens: the context's database path for the name DataSource gives it,
+	 * the package name.
 	 */
 	private String getDatabasePath(){
-		return "data/data/"+mcontext.getPackageName()+"/databases/"+mcontext.getPackageName();
+		return mcontext.getDatabasePath(getDatabaseName()).getPath();
 	}
 	
 	@Override
