@@ -16,12 +16,10 @@ public class CategoryDataSource extends DataSource{
 	 * The returned cursor stays open, and the caller must close it. Rows come ordered by id.
 	 */
 	public Cursor getAllCategory(){ 
-		Cursor cursor = DATABASE.query(CategoryTableWrapper.TABLE_NAME, null, null, null, null, null, CategoryTableWrapper.FIELD_ID); 
-		return cursor; 
+		return DATABASE.query(CategoryTableWrapper.TABLE_NAME, null, null, null, null, null, CategoryTableWrapper.FIELD_ID);
 	}
 	public Cursor getCategoryById(int cat_id){
-		Cursor cursor = DATABASE.query(CategoryTableWrapper.TABLE_NAME, null, CategoryTableWrapper.FIELD_ID + " = " + cat_id , null, null, null, null); 
-		return cursor; 
+		return DATABASE.query(CategoryTableWrapper.TABLE_NAME, null, CategoryTableWrapper.FIELD_ID + " = " + cat_id , null, null, null, null);
 	}
 	/**
 	 * An empty table gives an empty list: moveToFirst fails and isAfterLast is already true, so

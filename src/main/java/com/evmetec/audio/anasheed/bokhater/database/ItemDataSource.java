@@ -10,9 +10,8 @@ import java.util.List;
 public class ItemDataSource extends DataSource {
 
 	public Cursor getAllItems() {
-		Cursor cursor = DATABASE.query(ItemTableWrapper.TABLE_NAME, null, null,
+		return DATABASE.query(ItemTableWrapper.TABLE_NAME, null, null,
 				null, null, null, ItemTableWrapper.FIELD_ID);
-		return cursor;
 	}
 
 	/**
@@ -96,10 +95,9 @@ public class ItemDataSource extends DataSource {
 	}
 
 	public Cursor getItemsByCategoryId(int categoryId) {
-		Cursor itemCursor = DATABASE.query(ItemTableWrapper.TABLE_NAME, null,
+		return DATABASE.query(ItemTableWrapper.TABLE_NAME, null,
 				ItemTableWrapper.FIELD_CATEGORY_ID + " = " + categoryId, null,
 				null, null, null);
-		return itemCursor;
 	}
 
 }
